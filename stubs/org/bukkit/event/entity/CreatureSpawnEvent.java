@@ -2,6 +2,6 @@
 package org.bukkit.event.entity;
 
 public record CreatureSpawnEvent(org.bukkit.entity.Entity getEntity, SpawnReason getSpawnReason, boolean[] cancelled) {
-	public enum SpawnReason { NATURAL, LIGHTNING }
+	public enum SpawnReason { LIGHTNING }
 	public void setCancelled(boolean cancel) { cancelled[0] = cancel; }
 }
